@@ -4,13 +4,11 @@ package androidx.databinding;
 
 import android.view.View;
 
-import x.l.d;
-
 public abstract class ViewDataBinding {
 
     private final View root;
 
-    protected ViewDataBinding(d bindingComponent, View root) {
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
         this.root = root;
     }
 

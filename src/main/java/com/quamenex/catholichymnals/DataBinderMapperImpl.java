@@ -3,6 +3,8 @@ package com.quamenex.catholichymnals;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.quamenex.redeemedymnals.R;
@@ -60,15 +62,12 @@ import hymnals.app.ui.databinding.NativeAdsBinding;
 import hymnals.app.ui.databinding.SignupFormBinding;
 import hymnals.common.text.util.StringUtils;
 
-import x.l.c;
-import x.l.d;
-
 /**
  * Maps layout resource ids and view tags to the binding classes imported above. Each layout in
  * LAYOUT_IDS needs a case in b() that lists every folder variant's tag, or inflating that variant
  * fails with IllegalArgumentException.
  */
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Maps each layout resource id to a dense index from 1 to 44, which the switch in b() uses.
@@ -133,10 +132,10 @@ public class DataBinderMapperImpl extends c {
      * the base adapters mapper from the data binding library, and is sized to 1 to fit it.
      */
     @Override
-    public List<c> a() {
+    public List<DataBinderMapper> a() {
         // A fresh list is built on every call, so callers can change it without affecting later
         // results.
-        ArrayList<c> result = new ArrayList<c>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
@@ -147,7 +146,7 @@ public class DataBinderMapperImpl extends c {
      * IllegalArgumentException when the tag matches no variant of that layout.
      */
     @Override
-    public ViewDataBinding b(d bindingComponent, View view, int layoutId) {
+    public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id not put into LAYOUT_IDS gives 0 here, so the whole switch is skipped and the
         // method returns null rather than throwing.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -470,7 +469,7 @@ public class DataBinderMapperImpl extends c {
      * that does not throw ends in null.
      */
     @Override
-    public ViewDataBinding c(d bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // This guard must come before views[0] is read, since an empty array would otherwise throw
         // ArrayIndexOutOfBoundsException.
         if (views == null || views.length == 0) {

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import x.l.c;
 
 /**
  * The start: does the data binding runtime's part, which can't be had here. For each name in
@@ -34,7 +33,7 @@ public class BindingExample {
             int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
             View view = LayoutInflater.from(context).inflate(id, null);
             ViewDataBinding binding = mapper.b(null, view, id);
-            for (c other : mapper.a()) {
+            for (DataBinderMapper other : mapper.a()) {
                 if (binding == null) {
                     binding = other.b(null, view, id);
                 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.quamenex.redeemedymnals.R;
@@ -22,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import x.l.c;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -86,7 +85,7 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void namesOneBaseAdaptersMapperInANewListEachCall() {
-        List<c> mappers = mapper.a();
+        List<DataBinderMapper> mappers = mapper.a();
         assertEquals(1, mappers.size());
         assertTrue(mappers.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
         assertNotSame(mappers, mapper.a());

@@ -2,13 +2,12 @@ package hymnals.app.ui.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import x.l.d;
 
 public class ActivityMainbckBinding extends ViewDataBinding {
 
-    public ActivityMainbckBinding(d bindingComponent, View root) {
+    public ActivityMainbckBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

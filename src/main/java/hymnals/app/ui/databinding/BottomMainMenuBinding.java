@@ -2,13 +2,12 @@ package hymnals.app.ui.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import x.l.d;
 
 public class BottomMainMenuBinding extends ViewDataBinding {
 
-    public BottomMainMenuBinding(d bindingComponent, View root) {
+    public BottomMainMenuBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,13 +2,12 @@ package hymnals.app.ui.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import x.l.d;
 
 public class BottomOptionBinding extends ViewDataBinding {
 
-    public BottomOptionBinding(d bindingComponent, View root) {
+    public BottomOptionBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,13 +2,12 @@ package hymnals.app.ui.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import x.l.d;
 
 public class FragmentFavoriteBinding extends ViewDataBinding {
 
-    public FragmentFavoriteBinding(d bindingComponent, View root) {
+    public FragmentFavoriteBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,13 +2,12 @@ package hymnals.app.ui.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import x.l.d;
 
 public class FragmentHistoryBinding extends ViewDataBinding {
 
-    public FragmentHistoryBinding(d bindingComponent, View root) {
+    public FragmentHistoryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

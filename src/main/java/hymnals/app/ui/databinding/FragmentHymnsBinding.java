@@ -2,13 +2,12 @@ package hymnals.app.ui.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import x.l.d;
 
 public class FragmentHymnsBinding extends ViewDataBinding {
 
-    public FragmentHymnsBinding(d bindingComponent, View root) {
+    public FragmentHymnsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,13 +2,12 @@ package hymnals.app.ui.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import x.l.d;
 
 public class FragmentSendUsMessageLandBinding extends ViewDataBinding {
 
-    public FragmentSendUsMessageLandBinding(d bindingComponent, View root) {
+    public FragmentSendUsMessageLandBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
