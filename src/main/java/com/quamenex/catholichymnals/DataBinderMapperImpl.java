@@ -64,16 +64,17 @@ import hymnals.common.text.util.StringUtils;
 
 /**
  * Maps layout resource ids and view tags to the binding classes imported above. Each layout in
- * LAYOUT_IDS needs a case in b() that lists every folder variant's tag, or inflating that variant
- * fails with IllegalArgumentException.
+ * LAYOUT_IDS needs a case in getDataBinder() that lists every folder variant's tag, or inflating
+ * that variant fails with IllegalArgumentException.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Maps each layout resource id to a dense index from 1 to 44, which the switch in b() uses.
-     * The index must never be 0: SparseIntArray.get returns 0 for an absent key, and both b() and
-     * c() read 0 as "layout not handled here". The capacity of 44 matches the number of entries.
-     * Adding a layout means adding a put here and a matching case in b() under the same index.
+     * Maps each layout resource id to a dense index from 1 to 44, which the switch in
+     * getDataBinder() uses. The index must never be 0: SparseIntArray.get returns 0 for an absent
+     * key, and both getDataBinder() methods read 0 as "layout not handled here". The capacity of 44
+     * matches the number of entries. Adding a layout means adding a put here and a matching case in
+     * getDataBinder() under the same index.
      */
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(44);
 
@@ -132,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the base adapters mapper from the data binding library, and is sized to 1 to fit it.
      */
     @Override
-    public List<DataBinderMapper> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // A fresh list is built on every call, so callers can change it without affecting later
         // results.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
@@ -146,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException when the tag matches no variant of that layout.
      */
     @Override
-    public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id not put into LAYOUT_IDS gives 0 here, so the whole switch is skipped and the
         // method returns null rather than throwing.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -464,12 +465,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Multi-root variant of b(). A null or empty array returns null before any lookup. For a known
-     * layout id, only views[0] is checked for a tag, and an untagged first view throws. Every path
-     * that does not throw ends in null.
+     * Multi-root variant of getDataBinder() above. A null or empty array returns null before any
+     * lookup. For a known layout id, only views[0] is checked for a tag, and an untagged first view
+     * throws. Every path that does not throw ends in null.
      */
     @Override
-    public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // This guard must come before views[0] is read, since an empty array would otherwise throw
         // ArrayIndexOutOfBoundsException.
         if (views == null || views.length == 0) {

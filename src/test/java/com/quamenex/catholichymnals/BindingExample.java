@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start: does the data binding runtime's part, which can't be had here. For each name in
  * -Dlayouts (default activity_main), under -Dqualifiers if given, it inflates the layout and asks
- * the mapper, then the mappers of a(), for its binding.
+ * the mapper, then the mappers of collectDependencies(), for its binding.
  * Run: mvn -q test -Dtest=BindingExample -Dlayouts=activity_main,signup_form -Dqualifiers=+land
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +32,10 @@ public class BindingExample {
         for (String name : System.getProperty("layouts", "activity_main").split(",")) {
             int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
             View view = LayoutInflater.from(context).inflate(id, null);
-            ViewDataBinding binding = mapper.b(null, view, id);
-            for (DataBinderMapper other : mapper.a()) {
+            ViewDataBinding binding = mapper.getDataBinder(null, view, id);
+            for (DataBinderMapper other : mapper.collectDependencies()) {
                 if (binding == null) {
-                    binding = other.b(null, view, id);
+                    binding = other.getDataBinder(null, view, id);
                 }
             }
             System.out.println(name + " -> " + (binding == null ? "no binding" : binding.getClass().getSimpleName()));

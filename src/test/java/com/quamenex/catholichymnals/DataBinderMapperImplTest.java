@@ -47,7 +47,7 @@ public class DataBinderMapperImplTest {
             }
             expected.append(land && LAND.contains(name) ? "LandBinding" : "Binding");
             View view = inflate(layout.getInt(null));
-            ViewDataBinding binding = mapper.b(null, view, layout.getInt(null));
+            ViewDataBinding binding = mapper.getDataBinder(null, view, layout.getInt(null));
             assertEquals(name, expected.toString(), binding.getClass().getSimpleName());
             assertSame(view, binding.getRoot());
         }
@@ -62,32 +62,32 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void bindRejectsUnknownLayoutsMissingTagsAndOtherLayoutsTags() {
-        assertNull(mapper.b(null, inflate(android.R.layout.simple_list_item_1), android.R.layout.simple_list_item_1));
+        assertNull(mapper.getDataBinder(null, inflate(android.R.layout.simple_list_item_1), android.R.layout.simple_list_item_1));
         View untagged = new View(RuntimeEnvironment.getApplication());
         RuntimeException noTag = assertThrows(RuntimeException.class,
-                () -> mapper.b(null, untagged, R.layout.activity_main));
+                () -> mapper.getDataBinder(null, untagged, R.layout.activity_main));
         assertEquals("view must have a tag", noTag.getMessage());
         View sort = inflate(R.layout.dailog_sort);
         IllegalArgumentException wrongTag = assertThrows(IllegalArgumentException.class,
-                () -> mapper.b(null, sort, R.layout.activity_main));
+                () -> mapper.getDataBinder(null, sort, R.layout.activity_main));
         assertEquals("The tag for activity_main is invalid. Received: layout/dailog_sort_0", wrongTag.getMessage());
     }
 
     @Test
     public void multiRootBindingChecksOnlyTheFirstViewsTag() {
-        assertNull(mapper.c(null, null, R.layout.activity_main));
-        assertNull(mapper.c(null, new View[0], R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
         View untagged = new View(RuntimeEnvironment.getApplication());
         assertThrows(RuntimeException.class,
-                () -> mapper.c(null, new View[] {untagged, inflate(R.layout.activity_main)}, R.layout.activity_main));
-        assertNull(mapper.c(null, new View[] {inflate(R.layout.activity_main)}, R.layout.activity_main));
+                () -> mapper.getDataBinder(null, new View[] {untagged, inflate(R.layout.activity_main)}, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null, new View[] {inflate(R.layout.activity_main)}, R.layout.activity_main));
     }
 
     @Test
     public void namesOneBaseAdaptersMapperInANewListEachCall() {
-        List<DataBinderMapper> mappers = mapper.a();
+        List<DataBinderMapper> mappers = mapper.collectDependencies();
         assertEquals(1, mappers.size());
         assertTrue(mappers.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
-        assertNotSame(mappers, mapper.a());
+        assertNotSame(mappers, mapper.collectDependencies());
     }
 }
