@@ -482,8 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             // Only the first view's tag is inspected; tags on the other views in the array are
             // never read.
-            final Object tag = views[0].getTag();
-            if(tag == null) {
+            if(views[0].getTag() == null) {
                 throw new RuntimeException("view must have a tag");
             }
         }
